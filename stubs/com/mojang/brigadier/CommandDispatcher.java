@@ -1,0 +1,19 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
+
+public class CommandDispatcher<S> {
+   private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
+
+   public void register(LiteralArgumentBuilder<S> command) { commands.put(command.name, command); }
+
+   public int execute(String line, S source) throws CommandSyntaxException {
+      return commands.get(line.split(" ")[0]).execute(new Scanner(line), new CommandContext<>(source));
+   }
+}
