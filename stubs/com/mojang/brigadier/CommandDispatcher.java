@@ -5,15 +5,12 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Scanner;
 
-public class CommandDispatcher<S> {
-   private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
-
-   public void register(LiteralArgumentBuilder<S> command) { commands.put(command.name, command); }
+public class CommandDispatcher<S> extends HashMap<String, LiteralArgumentBuilder<S>> {
+   public void register(LiteralArgumentBuilder<S> command) { put(command.name, command); }
 
    public int execute(String line, S source) throws CommandSyntaxException {
-      return commands.get(line.split(" ")[0]).execute(new Scanner(line), new CommandContext<>(source));
+      return get(line.split(" ")[0]).execute(new Scanner(line), new CommandContext<>(source));
    }
 }

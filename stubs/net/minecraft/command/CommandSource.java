@@ -7,11 +7,9 @@ import net.minecraft.world.World;
 public class CommandSource {
    public interface Player { World func_130014_f_(); }
 
-   private final World world = new World();
+   public boolean func_197034_c(int level) { return level <= Integer.getInteger("level", 4); }
 
-   public boolean func_197034_c(int level) { return true; }
-
-   public Player func_197022_f() { return () -> world; }
+   public Player func_197022_f() { return World::new; }
 
    public void func_197030_a(ITextComponent text, boolean log) { System.out.println(text.getString()); }
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.common;
 
 import com.ixvania.objreadermod.OBJReaderMod;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 import java.util.function.Consumer;
 import net.minecraft.command.CommandSource;
@@ -11,14 +9,14 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class MinecraftForge {
    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-   private final List<Consumer<RegisterCommandsEvent>> listeners = new ArrayList<>();
+   private Consumer<RegisterCommandsEvent> listeners = event -> {};
 
-   public void addListener(Consumer<RegisterCommandsEvent> listener) { listeners.add(listener); }
+   public void addListener(Consumer<RegisterCommandsEvent> listener) { listeners = listeners.andThen(listener); }
 
    public static void main(String[] args) {
       new OBJReaderMod();
       RegisterCommandsEvent event = new RegisterCommandsEvent();
-      EVENT_BUS.listeners.forEach(listener -> listener.accept(event));
+      EVENT_BUS.listeners.accept(event);
       CommandSource player = new CommandSource();
       Scanner input = new Scanner(System.in);
       while (input.hasNextLine()) {

@@ -5,12 +5,7 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
 public class BlockStateArgument {
-   public static ArgumentType<BlockStateInput> func_197239_a() {
-      return reader -> {
-         String id = reader.next().replace("minecraft:", "");
-         return () -> id;
-      };
-   }
+   public static ArgumentType<BlockStateInput> func_197239_a() { return reader -> reader.next()::toString; }
 
    public static BlockStateInput func_197238_a(CommandContext<?> context, String name) { return (BlockStateInput) context.get(name); }
 }

@@ -10,6 +10,5 @@ public class BlockPos {
    public int func_177956_o() { return y; }
    public int func_177952_p() { return z; }
 
-   @Override
    public String toString() { return x + " " + y + " " + z; }
 }

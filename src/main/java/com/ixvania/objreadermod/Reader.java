@@ -25,5 +25,6 @@ public class Reader {
       for (BlockPos position : positions) {
          world.func_175656_a(pos,Blocks.field_150348_b.func_176223_P());
       }
+      scanner.close();
    }
 }

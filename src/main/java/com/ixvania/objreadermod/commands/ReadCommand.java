@@ -47,20 +47,21 @@ public class ReadCommand implements Command<CommandSource> {
         while (scanner.hasNext()) { //While the scanner reads line by line...
 
             String line = scanner.nextLine();
-            if (line.contains("v ")) {
+            if (line.startsWith("v ")) {
                 foundVertex = true; //We've found a vertex to read
                 String[] parts = line.split("\\s+");
                 BlockPos vertexPos = new BlockPos(Math.round(multiplier * Float.parseFloat(parts[1])) + pos.func_177958_n(), Math.round(multiplier * Float.parseFloat(parts[2])) + pos.func_177956_o(), Math.round(multiplier * Float.parseFloat(parts[3])) + pos.func_177952_p());
-                OBJReaderMod.LOGGER.info(parts[1], parts[2], parts[3]);
+                OBJReaderMod.LOGGER.info("{} {} {}", parts[1], parts[2], parts[3]);
                 world.func_175656_a(vertexPos, block.func_197231_a()); //Set floating block at world.
                 positions.add(vertexPos);
             }
         }
+        scanner.close();
     }
 
 //Begin regular read command below
      public static void register(CommandDispatcher<CommandSource> dispatcher) {
-        LiteralArgumentBuilder<CommandSource> comm = (LiteralArgumentBuilder)(Object)((LiteralArgumentBuilder)(Object) Commands.func_197057_a("read").requires((commandSource)-> commandSource.func_197034_c(0))).then( ((RequiredArgumentBuilder)(Object) Commands.func_197056_a("multiplier", FloatArgumentType.floatArg())
+        LiteralArgumentBuilder<CommandSource> comm = (LiteralArgumentBuilder)(Object)((LiteralArgumentBuilder)(Object) Commands.func_197057_a("read").requires((commandSource)-> commandSource.func_197034_c(2))).then( ((RequiredArgumentBuilder)(Object) Commands.func_197056_a("multiplier", FloatArgumentType.floatArg())
                  .executes( (context) -> delete(((CommandSource) context.getSource()).func_197022_f().func_130014_f_())))
                  .then(Commands.func_197056_a("block", BlockStateArgument.func_197239_a())
                  .then(Commands.func_197056_a("pos", BlockPosArgument.func_197276_a())
