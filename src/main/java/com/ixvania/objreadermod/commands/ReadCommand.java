@@ -5,7 +5,6 @@ import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.FloatArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -61,8 +60,8 @@ public class ReadCommand implements Command<CommandSource> {
 
 //Begin regular read command below
      public static void register(CommandDispatcher<CommandSource> dispatcher) {
-        LiteralArgumentBuilder<CommandSource> comm = (LiteralArgumentBuilder)(Object)((LiteralArgumentBuilder)(Object) Commands.func_197057_a("read").requires((commandSource)-> commandSource.func_197034_c(2))).then( ((RequiredArgumentBuilder)(Object) Commands.func_197056_a("multiplier", FloatArgumentType.floatArg())
-                 .executes( (context) -> delete(((CommandSource) context.getSource()).func_197022_f().func_130014_f_())))
+        LiteralArgumentBuilder<CommandSource> comm = Commands.func_197057_a("read").requires((commandSource)-> commandSource.func_197034_c(2)).then(Commands.func_197056_a("multiplier", FloatArgumentType.floatArg())
+                 .executes( (context) -> delete(context.getSource().func_197022_f().func_130014_f_()))
                  .then(Commands.func_197056_a("block", BlockStateArgument.func_197239_a())
                  .then(Commands.func_197056_a("pos", BlockPosArgument.func_197276_a())
                  .then(Commands.func_197056_a("location", MessageArgument.func_197123_a()).executes(CMD)))));
