@@ -1,8 +1,5 @@
 package com.ixvania.objreadermod.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.command.CommandSource;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -11,7 +8,6 @@ public class ModCommands {
    @SubscribeEvent
    public static void onRegisterCommandsEvent(RegisterCommandsEvent event) {
 
-      CommandDispatcher<CommandSource> cmd = event.getDispatcher();
-      ReadCommand.register(cmd);
+      ReadCommand.register(event.getDispatcher());
    }
 }
